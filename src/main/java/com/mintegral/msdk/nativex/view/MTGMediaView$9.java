@@ -7,8 +7,8 @@ final class MTGMediaView$9 extends ActionCallback {
     final MTGMediaView mediaView;
 
     MTGMediaView$9(MTGMediaView mediaView) {
-        this.mediaView = mediaView;
         super();
+        this.mediaView = mediaView;
     }
 
     @Override

@@ -92,7 +92,7 @@ import android.view.ViewGroup;
             {
                 if(videoWidth>videoHeight)
                 {
-                    if(Xmax* r1max>videoHeight)
+                    if(Xmax* r1max>Ymax)
                     {
 
                         lp.height   =   Ymax-(int)margin;
