@@ -26,5 +26,6 @@ public class ResizeSurfaceViewTest {
         assertEquals("1x2", adjust(320, 470, 0, 1080));
         RuntimeEnvironment.setQualifiers("land");
         assertEquals("470x183", adjust(470, 320, 256, 100));
+        assertEquals("355x320", adjust(470, 320, 1000, 900));
     }
 }
