@@ -42,7 +42,7 @@ public class FoldersFragmnet extends AppCompatActivity implements RecyclerView.O
         // live is true only from creation until the first pause. Nothing in this class sets it
         // back on resume.
         live=true;
-        rvFolders=(MyRecyclerView)findViewById(R.id.rv_folders);
+        rvFolders=findViewById(R.id.rv_folders);
         context=this;
         // This field points at the same list object as MainActivity.folders, so the list shows
         // only what that list holds when this screen is created.

@@ -62,7 +62,7 @@ public class VideoFragment extends AppCompatActivity implements RecyclerView.OnI
         // The RecyclerView gets the wrapper, not videosAdapter directly. Code that needs the
         // adapter attached to the list must use the wrapper.
         appodealWrapperAdapter=new AppodealWrapperAdapter(videosAdapter,7);
-        rvVideos=(MyRecyclerView)findViewById(R.id.rv_videos);
+        rvVideos=findViewById(R.id.rv_videos);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvVideos.setLayoutManager(layoutManager);

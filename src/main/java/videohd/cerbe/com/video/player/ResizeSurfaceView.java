@@ -114,7 +114,7 @@ import android.view.ViewGroup;
                 }
                 else
                 {
-                    lp.height= (int)Ymax-(int)margin;
+                    lp.height= Ymax-(int)margin;
                     lp.width=  lp.height;
                 }
             }
